@@ -19,12 +19,13 @@ public class GrillstartProcedure {
 				: ItemStack.EMPTY).getItem() == CreatecheeseModItems.SANDWHICH.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreatecheeseModMenus.MenuAccessor _slotSet) {
 				ItemStack _setstack = new ItemStack((ItemLike) CreatecheeseModItems.GRILLEDCHEESESANDWHICH.get()).copy();
-				_setstack.setCount(1);
-				// Replaces whatever slot 1 held with exactly one grilled sandwich.
+				ItemStack _held = _slotSet.getSlots().get(1).getItem();
+				_setstack.setCount(_held.getItem() == _setstack.getItem() ? _held.getCount() + 1 : 1);
+				// Adds one grilled sandwich to those slot 1 holds.
 				_slotSet.getSlots().get(1).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreatecheeseModMenus.MenuAccessor _slotSet)
-				_slotSet.getSlots().get(0).set(ItemStack.EMPTY);
+				_slotSet.getSlots().get(0).remove(1);
 			// Sends the changed slots to the client.
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
