@@ -6,7 +6,6 @@ import com.alreria.botanic.init.CreatecheeseModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GrillstartProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +17,7 @@ public class GrillstartProcedure {
 				? _mnCldCheck1.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == CreatecheeseModItems.SANDWHICH.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreatecheeseModMenus.MenuAccessor _slotSet) {
-				ItemStack _setstack = new ItemStack((ItemLike) CreatecheeseModItems.GRILLEDCHEESESANDWHICH.get()).copy();
+				ItemStack _setstack = new ItemStack(CreatecheeseModItems.GRILLEDCHEESESANDWHICH.get());
 				ItemStack _held = _slotSet.getSlots().get(1).getItem();
 				_setstack.setCount(_held.getItem() == _setstack.getItem() ? _held.getCount() + 1 : 1);
 				// Adds one grilled sandwich to those slot 1 holds.
